@@ -86,6 +86,8 @@ import net.mcreator.mdm.block.WalkinShowerBlock;
 import net.mcreator.mdm.block.WhiteBathroomShelfBlock;
 import net.mcreator.mdm.block.WhiteBathtubBlock;
 import net.mcreator.mdm.block.WhiteModernStairsBlock;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -232,4 +234,13 @@ public class MdmModBlocks {
 	public static final DeferredHolder<Block, Block> STREET_LANTERN_BOTTOM = REGISTRY.register("street_lantern_bottom", () -> new StreetLanternBottomBlock());
 	public static final DeferredHolder<Block, Block> STREET_LANTERN_MID = REGISTRY.register("street_lantern_mid", () -> new StreetLanternMidBlock());
 	public static final DeferredHolder<Block, Block> STREET_LATERN_TOP = REGISTRY.register("street_latern_top", () -> new StreetLaternTopBlock());
+
+	/**
+	 * Client only: every block here is a non-occluding model with cut-out parts, so each is drawn
+	 * in the cutout layer.
+	 */
+	public static void clientLoad() {
+		for (DeferredHolder<Block, ? extends Block> block : REGISTRY.getEntries())
+			ItemBlockRenderTypes.setRenderLayer(block.get(), RenderType.cutout());
+	}
 }

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.20.4 for building and running this mod here; not the game's own code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+
+	protected HorizontalDirectionalBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.20.4 for building and running this mod here; not the game's own code.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = List.copyOf(values);
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Collection<T> getPossibleValues() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return name + values;
+	}
+}

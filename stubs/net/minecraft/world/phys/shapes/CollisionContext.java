@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.4 for building and running this mod here; not the game's own code.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() {
+		return new CollisionContext() {
+		};
+	}
+}
