@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 /** The game's registries, in the order the game fills them. */
 public final class BuiltInRegistries {
@@ -19,6 +20,7 @@ public final class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
 	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
 
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {

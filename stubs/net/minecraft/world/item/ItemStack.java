@@ -1,7 +1,10 @@
 // Stand-in of Minecraft 1.20.4 for building and running this mod here; not the game's own code.
 package net.minecraft.world.item;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 /** A count of one item; a stack with no item or no count is empty. */
@@ -17,6 +20,17 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
+	}
+
+	/** Reads a stack saved by save: its item's id and its count. An unknown id reads as empty. */
+	public static ItemStack of(CompoundTag tag) {
+		return new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(tag.getString("id"))), tag.getByte("Count"));
+	}
+
+	public CompoundTag save(CompoundTag tag) {
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
+		tag.putByte("Count", (byte) count);
+		return tag;
 	}
 
 	public boolean isEmpty() {

@@ -1,5 +1,6 @@
 package net.mcreator.mdm;
 
+import net.mcreator.mdm.init.MdmModBlockEntities;
 import net.mcreator.mdm.init.MdmModBlocks;
 import net.mcreator.mdm.init.MdmModItems;
 import net.mcreator.mdm.init.MdmModMenus;
@@ -18,5 +19,6 @@ public class MdmMod {
 		MdmModItems.register(modEventBus);
 		MdmModTabs.REGISTRY.register(modEventBus);
 		MdmModMenus.REGISTRY.register(modEventBus);
+		MdmModBlockEntities.REGISTRY.register(modEventBus);
 	}
 }
