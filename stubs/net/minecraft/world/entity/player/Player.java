@@ -13,7 +13,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
-/** A player standing at a position in a level, looking along a yaw. */
+/** A player in a level, looking along a yaw (the position is not kept here). */
 public class Player {
 	private final Level level;
 	private final float yRot;
