@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+
 import net.mcreator.mdm.block.entity.StorageBlockEntity;
 import net.mcreator.mdm.client.gui.StorageScreen;
 import net.mcreator.mdm.init.MdmModBlocks;
@@ -15,12 +17,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -64,6 +68,13 @@ class StorageFurnitureTest {
 		assertSame(MdmModItems.SOFA.get(), loaded.getItem(3).getItem());
 		assertEquals(7, loaded.getItem(3).getCount());
 		assertSame(ItemStack.EMPTY, loaded.getItem(0));
+
+		// Broken, the cabinet spills what it holds.
+		level.removeBlock(pos, false);
+		List<ItemEntity> dropped = level.getEntitiesOfClass(ItemEntity.class, new AABB(pos));
+		assertEquals(1, dropped.size());
+		assertSame(MdmModItems.SOFA.get(), dropped.get(0).getItem().getItem());
+		assertEquals(7, dropped.get(0).getItem().getCount());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.mdm.block;
 
 import net.mcreator.mdm.block.entity.StorageBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -31,5 +32,13 @@ public class Set2CabinetWithDrawersBlock extends Block implements EntityBlock {
 		if (!level.isClientSide && level.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			player.openMenu(menuProvider);
 		return InteractionResult.sidedSuccess(level.isClientSide);
+	}
+
+	/** Broken or replaced by another block, it spills its contents. */
+	@Override
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock() && level.getBlockEntity(pos) instanceof StorageBlockEntity storage)
+			Containers.dropContents(level, pos, storage);
+		super.onRemove(state, level, pos, newState, isMoving);
 	}
 }

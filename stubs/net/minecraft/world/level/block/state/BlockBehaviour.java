@@ -50,6 +50,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** Called on the server when the block's state is replaced; the level drops its block entity after. */
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);

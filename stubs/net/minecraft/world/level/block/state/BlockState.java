@@ -95,6 +95,10 @@ public class BlockState {
 		return owner.use(this, level, hitResult.getBlockPos(), player, hand, hitResult);
 	}
 
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		owner.onRemove(this, level, pos, newState, isMoving);
+	}
+
 	@Override
 	public String toString() {
 		return owner + (values.isEmpty() ? "" : values.toString());
