@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A stack lying in the level, to be picked up. */
+/** A stack lying in the level, to be picked up; the level keeps it, so it holds only its place. */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(level, x, y, z);
+		super(x, y, z);
 		this.item = item;
 	}
 
