@@ -65,7 +65,7 @@ public class Set1OvenMicrowaveBlock extends Block {
  	
  	// START CUSTOM MODEL SHAPE
  	private static final VoxelShape NORTH_VOXEL = Shapes.or(Block.box(5.0, 1.0, 0.0, 6.0, 6.0, 15.9),
- 			new VoxelShape[] { Block.box(6.0, 0.0, 0.0, 16.0, 32.0, 16.0),
+ 			Block.box(6.0, 0.0, 0.0, 16.0, 32.0, 16.0),
 					Block.box(5.0, 7.0, 0.5, 6.0, 15.0, 15.5),
 					Block.box(5.0, 20.0, 0.5, 6.0, 28.0, 15.5),
 					Block.box(5.0, 28.5, 0.5, 6.0, 31.0, 15.5),
@@ -81,7 +81,7 @@ public class Set1OvenMicrowaveBlock extends Block {
 						Block.box(4.5, 26, 11, 5, 27, 12),
 						Block.box(4.5, 26, 4, 5, 27, 5)
 			      
-			      });
+			      );
 			      
  	/**
  	 * Each table is NORTH_VOXEL turned a quarter step. Here (x, z) becomes (16 - z, x), so the
@@ -89,7 +89,7 @@ public class Set1OvenMicrowaveBlock extends Block {
  	 * shifts when the block is rotated.
  	 */
  	private static final VoxelShape EAST_VOXEL = Shapes.or(Block.box(0.1, 1.0, 5.0, 16.0, 6.0, 6.0),
- 			new VoxelShape[] { Block.box(0.0, 0.0, 6.0, 16.0, 32.0, 16.0),
+ 			Block.box(0.0, 0.0, 6.0, 16.0, 32.0, 16.0),
 					Block.box(0.5, 7.0, 5.0, 15.5, 15.0, 6.0),
 					Block.box(0.5, 20.0, 5.0, 15.5, 28.0, 6.0),
 					Block.box(0.5, 28.5, 5.0, 15.5, 31.0, 6.0),
@@ -105,10 +105,10 @@ public class Set1OvenMicrowaveBlock extends Block {
 						Block.box(4, 26, 4.5, 5, 27, 5),
 						Block.box(11, 26, 4.5, 12, 27, 5)
 			      
-			      });
+			      );
 			      
  	private static final VoxelShape WEST_VOXEL = Shapes.or(Block.box(0.0, 1.0, 10.0, 15.9, 6.0, 11.0),
- 			new VoxelShape[] { Block.box(0.0, 0.0, 0.0, 16.0, 32.0, 10.0),
+ 			Block.box(0.0, 0.0, 0.0, 16.0, 32.0, 10.0),
 					Block.box(0.5, 7.0, 10.0, 15.5, 15.0, 11.0),
 					Block.box(0.5, 20.0, 10.0, 15.5, 28.0, 11.0),
 					Block.box(0.5, 28.5, 10.0, 15.5, 31.0, 11.0),
@@ -124,10 +124,10 @@ public class Set1OvenMicrowaveBlock extends Block {
 						Block.box(11, 26, 11, 12, 27, 11.5),
 						Block.box(4, 26, 11, 5, 27, 11.5)
 			      
-			      });
+			      );
 			      
  	private static final VoxelShape SOUTH_VOXEL = Shapes.or(Block.box(10.0, 1.0, 0.1, 11.0, 6.0, 16.0),
- 			new VoxelShape[] { Block.box(0.0, 0.0, 0.0, 10.0, 32.0, 16.0),
+ 			Block.box(0.0, 0.0, 0.0, 10.0, 32.0, 16.0),
 					Block.box(10.0, 7.0, 0.5, 11.0, 15.0, 15.5),
 					Block.box(10.0, 20.0, 0.5, 11.0, 28.0, 15.5),
 					Block.box(10.0, 28.5, 0.5, 11.0, 31.0, 15.5),
@@ -142,7 +142,7 @@ public class Set1OvenMicrowaveBlock extends Block {
 						
 						Block.box(11, 26, 4, 11.5, 27, 5),
 						Block.box(11, 26, 11, 11.5, 27, 12)
-					      });
+					      );
  	
  	/**
  	 * The body boxes reach y = 32, two blocks up. The outline, and by default the collision,

@@ -63,7 +63,6 @@ public class ToothbrushesBlock extends Block {
  	
  	// START CUSTOM MODEL SHAPE
  	private static final VoxelShape NORTH_VOXEL = Shapes.or(Block.box(3.0, 0.0, 13.0, 5.0, 0.15, 15.0),
- 			new VoxelShape[] {
  					
  						Block.box(3.0, 0.15, 13.0, 5.0, 2.3, 13.1),
  						Block.box(3.0, 0.15, 14.9, 5.0, 2.3, 15.0),
@@ -78,14 +77,13 @@ public class ToothbrushesBlock extends Block {
  						Block.box(4.375, 0, 14.55, 4.625, 3, 14.8),
  						Block.box(4.425, 2.5, 14.375, 4.575, 2.925, 14.55)
  						
- 				      });
+ 				      );
  	
  	/**
  	 * The north pieces turned a quarter step, with (x, z) becoming (16 - z, x). The walled box at
  	 * x 3..5, z 13..15 lands at x 1..3, z 3..5.
  	 */
  	private static final VoxelShape EAST_VOXEL = Shapes.or(Block.box(1.0, 0.0, 3.0, 3.0, 0.15, 5.0),
- 			new VoxelShape[] {
  					
  						Block.box(2.9, 0.15, 3.0, 3.0, 2.3, 5.0),
  						Block.box(1.0, 0.15, 3.0, 1.1, 2.3, 5.0),
@@ -100,13 +98,12 @@ public class ToothbrushesBlock extends Block {
  						Block.box(1.2, 0, 4.375, 1.45, 3, 4.625),
  						Block.box(1.45, 2.5, 4.425, 1.625, 2.925, 4.575)
  						
- 				      });
+ 				      );
  	
  	/**
  	 * West maps (x, z) to (z, 16 - x), so the walled box sits at x 13..15, z 11..13.
  	 */
  	private static final VoxelShape WEST_VOXEL = Shapes.or(Block.box(13.0, 0.0, 11.0, 15.0, 0.15, 13.0),
- 			new VoxelShape[] {
  					
  						Block.box(13.0, 0.15, 11.0, 13.1, 2.3, 13.0),
  						Block.box(14.9, 0.15, 11.0, 15.0, 2.3, 13.0),
@@ -121,14 +118,13 @@ public class ToothbrushesBlock extends Block {
  						Block.box(14.55, 0, 11.375, 14.8, 3, 11.625),
  						Block.box(14.375, 2.5, 11.425, 14.55, 2.925, 11.575)
  						
- 				      });
+ 				      );
  	
  	/**
  	 * South maps (x, z) to (16 - x, 16 - z), so the walled box sits at x 11..13, z 1..3. If one
  	 * table changes, change all four the same way.
  	 */
  	private static final VoxelShape SOUTH_VOXEL = Shapes.or(Block.box(11.0, 0.0, 1.0, 13.0, 0.15, 3.0),
- 			new VoxelShape[] {
  					
  						Block.box(11.0, 0.15, 2.9, 13.0, 2.3, 3.0),
  						Block.box(11.0, 0.15, 1.0, 13.0, 2.3, 1.1),
@@ -143,7 +139,7 @@ public class ToothbrushesBlock extends Block {
  						Block.box(11.375, 0, 1.2, 11.625, 3, 1.45),
  						Block.box(11.425, 2.5, 1.45, 11.575, 2.925, 1.625)
  						
- 				      });
+ 				      );
  	
  	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -62,7 +62,7 @@ public class TowelSet1Block extends Block {
  	 * Facing north, every piece sits against the high-z side, between z 13.9 and 16.
  	 */
  	private static final VoxelShape NORTH_VOXEL = Shapes.or(Block.box(3.0, 14.0, 14.0, 13.0, 15.0, 14.5),
- 			new VoxelShape[] { Block.box(12.0, 14.0, 14.5, 13.0, 15.0, 16.0),
+ 			Block.box(12.0, 14.0, 14.5, 13.0, 15.0, 16.0),
 					Block.box(3.0, 12.0, 15.0, 13.0, 13.0, 15.5),
 					Block.box(12.0, 12.0, 15.5, 13.0, 13.0, 16.0),
 					Block.box(3.25, 7.0, 15.5, 11.75, 13.1, 15.6),
@@ -74,14 +74,14 @@ public class TowelSet1Block extends Block {
 					
 					Block.box(3.25, 15, 14, 11.75, 15.1, 14.5)
 			      
-			      });
+			      );
  	
  	/**
  	 * The north pieces turned a quarter step, with (x, z) becoming (16 - z, x). The strip at x
  	 * 3..13, z 14..14.5 becomes x 1.5..2, z 3..13.
  	 */
  	private static final VoxelShape EAST_VOXEL = Shapes.or(Block.box(1.5, 14, 3.0, 2.0, 15, 13),
- 			new VoxelShape[] { Block.box(0.0, 14.0, 12.0, 1.5, 15.0, 13.0),
+ 			Block.box(0.0, 14.0, 12.0, 1.5, 15.0, 13.0),
 					Block.box(0.5, 12.0, 3.0, 1.0, 13.0, 13.0),
 					Block.box(0.0, 12.0, 12.0, 0.5, 13.0, 13.0),
 					Block.box(0.4, 7.0, 3.25, 0.5, 13.1, 11.75),
@@ -93,14 +93,14 @@ public class TowelSet1Block extends Block {
 					
 					Block.box(1.5, 15, 3.25, 2.0, 15.1, 11.75)
 			      
-			      });
+			      );
  	
  	/**
  	 * West maps (x, z) to (z, 16 - x). The off-centre span x 3.25..11.75 becomes z 4.25..12.75,
  	 * not 3.25..11.75.
  	 */
  	private static final VoxelShape WEST_VOXEL = Shapes.or(Block.box(14.0, 14, 3, 14.5, 15, 13.0),		
- 			new VoxelShape[] { Block.box(14.5, 14.0, 3.0, 16.0, 15.0, 4.0),
+ 			Block.box(14.5, 14.0, 3.0, 16.0, 15.0, 4.0),
 					Block.box(15.0, 12.0, 3.0, 15.5, 13.0, 13.0),
 					Block.box(15.5, 12.0, 3.0, 16.0, 13.0, 4.0),
 					Block.box(15.5, 7.0, 4.25, 15.6, 13.1, 12.75),
@@ -112,13 +112,13 @@ public class TowelSet1Block extends Block {
 					
 					Block.box(14.0, 15, 4.25, 14.5, 15.1, 12.75)
 			      
-			      });
+			      );
 			      
  	/**
  	 * South maps (x, z) to (16 - x, 16 - z). Edit the four tables together.
  	 */
  	private static final VoxelShape SOUTH_VOXEL = Shapes.or(Block.box(3, 14.0, 1.5, 13.0, 15.0, 2.0),
- 			new VoxelShape[] { Block.box(3.0, 14.0, 0.0, 4.0, 15.0, 1.5),
+ 			Block.box(3.0, 14.0, 0.0, 4.0, 15.0, 1.5),
 					Block.box(3.0, 12.0, 0.5, 13.0, 13.0, 1.0),
 					Block.box(3.0, 12.0, 0.0, 4.0, 13.0, 0.5),
 					Block.box(4.25, 7.0, 0.4, 12.75, 13.1, 0.5),
@@ -130,7 +130,7 @@ public class TowelSet1Block extends Block {
 					
 					Block.box(4.25, 15, 1.5, 12.75, 15.1, 2.0)
 			      
-			      });
+			      );
  	
  	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
