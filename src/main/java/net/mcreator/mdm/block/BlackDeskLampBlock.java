@@ -52,12 +52,11 @@ public class BlackDeskLampBlock extends Block {
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // Coordinates are in pixels, 0 to 16 per block. Each case is the NORTH set turned about
         // the block centre. EAST maps (x, z) to (16 - z, x): the base box(5, 0, 9, 11, 1, 12)
         // becomes box(4, 0, 5, 7, 1, 11). Edit all four cases together.
-        switch (state.getValue(FACING)) {
-            case NORTH -> shape = Shapes.or(
+        return switch (state.getValue(FACING)) {
+            case NORTH -> Shapes.or(
                     box(5, 0, 9, 11, 1, 12),
                     box(7.5, 0.25, 10, 8.5, 8, 11),
                     box(7.525, 6.75, 10.15, 8.475, 12.25, 11.15),
@@ -66,7 +65,7 @@ public class BlackDeskLampBlock extends Block {
                     box(7.425, 7.75, 10.15, 8.575, 8.25, 10.65),
                     box(6.25, 0, 10.5, 6.5, 2, 10.75)
             );
-            case EAST -> shape = Shapes.or(
+            case EAST -> Shapes.or(
                     box(4, 0, 5, 7, 1, 11),
                     box(5, 0.25, 7.5, 6, 8, 8.5),
                     box(4.85, 6.75, 7.525, 5.85, 12.25, 8.475),
@@ -75,7 +74,7 @@ public class BlackDeskLampBlock extends Block {
                     box(5.35, 7.75, 7.425, 5.85, 8.25, 8.575),
                     box(5.25, 0, 6.25, 5.5, 2, 6.5)
             );
-            case WEST -> shape = Shapes.or(
+            case WEST -> Shapes.or(
                     box(9, 0, 5, 12, 1, 11),
                     box(10, 0.25, 7.5, 11, 8, 8.5),
                     box(10.15, 6.75, 7.525, 11.15, 12.25, 8.475),
@@ -84,7 +83,7 @@ public class BlackDeskLampBlock extends Block {
                     box(10.15, 7.75, 7.425, 10.65, 8.25, 8.575),
                     box(10.5, 0, 9.5, 10.75, 2, 9.75)
             );
-            default -> shape = Shapes.or(
+            default -> Shapes.or(
                     box(5, 0, 4, 11, 1, 7),
                     box(7.5, 0.25, 5, 8.5, 8, 6),
                     box(7.525, 6.75, 4.85, 8.475, 12.25, 5.85),
@@ -93,8 +92,7 @@ public class BlackDeskLampBlock extends Block {
                     box(7.425, 7.75, 5.35, 8.575, 8.25, 5.85),
                     box(9.5, 0, 5.25, 9.75, 2, 5.5)
             );
-        }
-        return shape;
+        };
     }
 
     @Override

@@ -49,13 +49,12 @@ public class HandSoapAndCreamSetBlock extends Block {
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // Boxes are in pixels, 0 to 16. Each case is the NORTH set turned about the block centre.
         // EAST maps (x, z) to (16 - z, x): box(1, 0, 11, 5, 3, 15) becomes box(1, 0, 1, 5, 3, 5).
         // The 0.025-thick boxes sit flush against the faces of larger ones, so they must move with
         // them when a case is edited.
-        switch (state.getValue(FACING)) {
-            case NORTH -> shape = Shapes.or(
+        return switch (state.getValue(FACING)) {
+            case NORTH -> Shapes.or(
                     box(1, 0, 11, 5, 3, 15),
                     box(2, 3, 12, 4, 4, 14),
                     box(6, 0, 10.1, 10, 4, 14.1),
@@ -68,7 +67,7 @@ public class HandSoapAndCreamSetBlock extends Block {
                     box(12.75, 7.5, 11.5, 13.25, 8, 12.25),
                     box(11.5, 1, 10.975, 14.5, 5, 11)
             );
-            case EAST -> shape = Shapes.or(
+            case EAST -> Shapes.or(
                     box(1, 0, 1, 5, 3, 5),
                     box(2, 3, 2, 4, 4, 4),
                     box(1.9, 0, 6, 5.9, 4, 10),
@@ -81,7 +80,7 @@ public class HandSoapAndCreamSetBlock extends Block {
                     box(3.75, 7.5, 12.75, 4.5, 8, 13.25),
                     box(5, 1, 11.5, 5.025, 5, 14.5)
             );
-            case WEST -> shape = Shapes.or(
+            case WEST -> Shapes.or(
                     box(11, 0, 11, 15, 3, 15),
                     box(12, 3, 12, 14, 4, 14),
                     box(10.1, 0, 6, 14.1, 4, 10),
@@ -95,7 +94,7 @@ public class HandSoapAndCreamSetBlock extends Block {
                     box(10.975, 1, 1.5, 11, 5, 4.5)
             );
             // Only SOUTH reaches this branch, since FACING holds horizontal directions alone.
-            default -> shape = Shapes.or(
+            default -> Shapes.or(
                     box(11, 0, 1, 15, 3, 5),
                     box(12, 3, 2, 14, 4, 4),
                     box(6, 0, 1.9, 10, 4, 5.9),
@@ -108,8 +107,7 @@ public class HandSoapAndCreamSetBlock extends Block {
                     box(2.75, 7.5, 3.75, 3.25, 8, 4.5),
                     box(1.5, 1, 5, 4.5, 5, 5.025)
             );
-        }
-        return shape;
+        };
     }
 
     @Override

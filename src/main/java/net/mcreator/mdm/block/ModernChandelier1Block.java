@@ -48,14 +48,13 @@ public class ModernChandelier1Block extends Block {
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // The fixture hangs from the ceiling. The top plates reach y = 16.025, and the lowest
         // shade starts at y = 1.025. The centre rod and shade, from x = 7 to 9 and z = 7 to 9, are
         // the same in every case. The other parts are the NORTH set turned about the centre. EAST
         // maps (x, z) to (16 - z, x): box(8, 15.775, 4, 12, 16.025, 8) becomes box(8, 15.775, 8,
         // 12, 16.025, 12).
-        switch (state.getValue(FACING)) {
-            case NORTH -> shape = Shapes.or(
+        return switch (state.getValue(FACING)) {
+            case NORTH -> Shapes.or(
                     box(8, 15.775, 4, 12, 16.025, 8),
                     box(4, 15.775, 8, 8, 16.025, 12),
                     box(6, 15.675, 6, 10, 16.025, 10),
@@ -66,7 +65,7 @@ public class ModernChandelier1Block extends Block {
                     box(5, 8.025, 9, 7, 13.025, 11),
                     box(7, 1.025, 7, 9, 6.025, 9)
             );
-            case EAST -> shape = Shapes.or(
+            case EAST -> Shapes.or(
                     box(8, 15.775, 8, 12, 16.025, 12),
                     box(4, 15.775, 4, 8, 16.025, 8),
                     box(6, 15.675, 6, 10, 16.025, 10),
@@ -77,7 +76,7 @@ public class ModernChandelier1Block extends Block {
                     box(5, 8.025, 5, 7, 13.025, 7),
                     box(7, 1.025, 7, 9, 6.025, 9)
             );
-            case WEST -> shape = Shapes.or(
+            case WEST -> Shapes.or(
                     box(4, 15.775, 4, 8, 16.025, 8),
                     box(8, 15.775, 8, 12, 16.025, 12),
                     box(6, 15.675, 6, 10, 16.025, 10),
@@ -89,7 +88,7 @@ public class ModernChandelier1Block extends Block {
                     box(7, 1.025, 7, 9, 6.025, 9)
             );
             // SOUTH is the only value left for this branch.
-            default -> shape = Shapes.or(
+            default -> Shapes.or(
                     box(4, 15.775, 8, 8, 16.025, 12),
                     box(8, 15.775, 4, 12, 16.025, 8),
                     box(6, 15.675, 6, 10, 16.025, 10),
@@ -100,8 +99,7 @@ public class ModernChandelier1Block extends Block {
                     box(9, 8.025, 5, 11, 13.025, 7),
                     box(7, 1.025, 7, 9, 6.025, 9)
             );
-        }
-        return shape;
+        };
     }
 
     @Override
