@@ -23,9 +23,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * thin pieces on one side, and FACING picks one of four shapes built ahead of time.
  */
 public class Set1OvenMicrowaveBlock extends Block {
-	// START FACING
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
-    // END FACING
     
 	public Set1OvenMicrowaveBlock() {
  		// noOcclusion keeps neighbouring faces drawn, because the shape does not fill the cell.
@@ -39,9 +37,7 @@ public class Set1OvenMicrowaveBlock extends Block {
  				.isRedstoneConductor((bs, br, bp) -> false)
  		);
  		
- 		// START FACING
         this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
-        // END FACING
  	}
 	
  	/**
@@ -63,7 +59,6 @@ public class Set1OvenMicrowaveBlock extends Block {
  		return Shapes.empty();
  	}
  	
- 	// START CUSTOM MODEL SHAPE
  	private static final VoxelShape NORTH_VOXEL = Shapes.or(Block.box(5.0, 1.0, 0.0, 6.0, 6.0, 15.9),
  			Block.box(6.0, 0.0, 0.0, 16.0, 32.0, 16.0),
 					Block.box(5.0, 7.0, 0.5, 6.0, 15.0, 15.5),
@@ -158,9 +153,7 @@ public class Set1OvenMicrowaveBlock extends Block {
 			default -> SOUTH_VOXEL;
 		};
 	}
- 	// END CUSTOM MODEL SHAPE
  	
- 	// START FACING
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         // This runs inside the super constructor, before the constructor sets the default state.
@@ -183,5 +176,4 @@ public class Set1OvenMicrowaveBlock extends Block {
     public BlockState mirror(BlockState state, Mirror mirrorIn) {
         return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
     }
-    // END FACING
 }

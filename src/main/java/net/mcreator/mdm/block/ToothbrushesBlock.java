@@ -19,9 +19,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class ToothbrushesBlock extends Block {
-	// START FACING
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
-    // END FACING
     
 	public ToothbrushesBlock() {
  		// noOcclusion keeps neighbouring faces drawn, since the pieces fill only one corner of the
@@ -35,9 +33,7 @@ public class ToothbrushesBlock extends Block {
                     .isRedstoneConductor((bs, br, bp) -> false)
  		);
  		
- 		// START FACING
         this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
-        // END FACING
  	}
 	
  	/**
@@ -61,7 +57,6 @@ public class ToothbrushesBlock extends Block {
  		return Shapes.empty();
  	}
  	
- 	// START CUSTOM MODEL SHAPE
  	private static final VoxelShape NORTH_VOXEL = Shapes.or(Block.box(3.0, 0.0, 13.0, 5.0, 0.15, 15.0),
  					
  						Block.box(3.0, 0.15, 13.0, 5.0, 2.3, 13.1),
@@ -151,9 +146,7 @@ public class ToothbrushesBlock extends Block {
 			default -> SOUTH_VOXEL;
 		};
 	}
- 	// END CUSTOM MODEL SHAPE
  	
- 	// START FACING
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         // Called from the super constructor, so FACING is registered before the default state is
@@ -178,5 +171,4 @@ public class ToothbrushesBlock extends Block {
         // A mirror is applied as the rotation that maps this facing onto its mirror image.
         return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
     }
-    // END FACING
 }

@@ -143,7 +143,6 @@ public class TowelSet1Block extends Block {
 		};
 	}
  	
- 	// START FACING
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         // Runs during super(...), before the constructor sets the default state from FACING.
@@ -166,5 +165,4 @@ public class TowelSet1Block extends Block {
         // A mirror is turned into a rotation of the current facing.
         return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
     }
-    // END FACING
 }
