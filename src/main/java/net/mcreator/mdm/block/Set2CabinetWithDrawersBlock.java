@@ -1,44 +1,11 @@
 package net.mcreator.mdm.block;
 
-import net.mcreator.mdm.block.entity.StorageBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.Containers;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class Set2CabinetWithDrawersBlock extends Block implements EntityBlock {
+public class Set2CabinetWithDrawersBlock extends StorageFurnitureBlock {
 	public Set2CabinetWithDrawersBlock() {
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.WOOD).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new StorageBlockEntity(pos, state);
-	}
-
-	@Override
-	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		if (!level.isClientSide && level.getBlockEntity(pos) instanceof MenuProvider menuProvider)
-			player.openMenu(menuProvider);
-		return InteractionResult.sidedSuccess(level.isClientSide);
-	}
-
-	/** Broken or replaced by another block, it spills its contents. */
-	@Override
-	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (state.getBlock() != newState.getBlock() && level.getBlockEntity(pos) instanceof StorageBlockEntity storage)
-			Containers.dropContents(level, pos, storage);
-		super.onRemove(state, level, pos, newState, isMoving);
 	}
 }
